@@ -1,0 +1,30 @@
+package org.jetbrains.compose.reload.jvm
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import org.jetbrains.compose.reload.agent.invokeAfterHotReload
+import org.jetbrains.compose.reload.core.exceptionOrNull
+
+public val hotReloadStateLocal: ProvidableCompositionLocal<HotReloadState?> = compositionLocalOf { null }
+
+/**
+ * Initialised once, so the reload callback is registered a single time.
+ */
+public val hotReloadState: MutableStateFlow<HotReloadState> = run {
+    val flow = MutableStateFlow(HotReloadState(reloadRequestId = null, iteration = 0))
+    // Every reload bumps iteration and stores its error, if any. key grows only when the previous
+    // state held an error: a failed reload, then any reload, adds 1.
+    invokeAfterHotReload { reloadRequestId, result ->
+        flow.update { state ->
+            state.copy(
+                reloadRequestId = reloadRequestId,
+                iteration = state.iteration + 1,
+                uiError = result.exceptionOrNull(),
+                key = state.key + if (state.uiError != null) 1 else 0,
+            )
+        }
+    }
+    flow
+}

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.reload.agent.invokeAfterHotReload
 import org.jetbrains.compose.reload.core.exceptionOrNull
+import java.util.UUID
 
 public val hotReloadStateLocal: ProvidableCompositionLocal<HotReloadState?> = compositionLocalOf { null }
 
@@ -28,3 +29,14 @@ public val hotReloadState: MutableStateFlow<HotReloadState> = run {
     }
     flow
 }
+
+/**
+ * The state after the latest hot reload: the request that caused it, how many reloads ran,
+ * the error of the latest one and a key that changes once the app recovers from an error.
+ */
+public data class HotReloadState(
+    public val reloadRequestId: UUID?,
+    public val iteration: Int,
+    public val uiError: Throwable? = null,
+    public val key: Int = 0,
+)
